@@ -18,7 +18,7 @@ public class WXEntryActivityTest {
     public void weChatIntentStartsExportedEntryActivity() {
         Intent intent = new Intent().setComponent(new ComponentName(BuildConfig.APPLICATION_ID, BuildConfig.APPLICATION_ID + ".wxapi.WXEntryActivity"));
         ActivityInfo info = intent.resolveActivityInfo(RuntimeEnvironment.getApplication().getPackageManager(), 0);
-        assertTrue(info.exported);
+        assertTrue(info != null && info.exported);
         Robolectric.buildActivity(WXEntryActivity.class, intent).setup();
     }
 }
